@@ -3,7 +3,6 @@ package fr.tortavio.bloostrychat;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main  extends JavaPlugin{
@@ -28,8 +27,7 @@ public class Main  extends JavaPlugin{
 	
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args)
 	{
-		// The sender must be a Player; a console sender makes this cast throw ClassCastException.
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		
 		// The typed label is compared, so an alias reaches none of these branches.
 		if(label.equalsIgnoreCase("site"))
@@ -68,7 +66,6 @@ public class Main  extends JavaPlugin{
 			p.sendMessage(this.getConfig().getString("Skype.ligne4").replace('&','§'));
 			p.sendMessage(this.getConfig().getString("Skype.ligne5").replace('&','§'));
 		}
-		// With false, Bukkit also shows the command's usage text.
-		return false;
+		return true;
 	}
 }
