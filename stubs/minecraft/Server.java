@@ -3,7 +3,6 @@ package minecraft;
 
 import fr.tortavio.bloostrychat.Main;
 import org.bukkit.command.Command;
-import org.bukkit.command.CommandSender;
 
 public class Server
 {
@@ -15,7 +14,7 @@ public class Server
 		{
 			String label = arg.substring(1);
 			Command command = plugin.getCommand(label);
-			command.executor.onCommand(new CommandSender(){}, command, label, new String[0]);
+			command.executor.onCommand(permission -> true, command, label, new String[0]);
 		}
 	}
 }

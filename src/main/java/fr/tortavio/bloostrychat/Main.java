@@ -34,37 +34,37 @@ public class Main  extends JavaPlugin{
 		{
 			if(p.hasPermission("bloostrychat.site"))
 			{
+				// Every '&' becomes '§', so config lines can hold colour codes like "&aHello".
+				p.sendMessage(this.getConfig().getString("Site.ligne1").replace('&','§'));
+				p.sendMessage(this.getConfig().getString("Site.ligne2").replace('&','§'));
+				p.sendMessage(this.getConfig().getString("Site.ligne3").replace('&','§'));
+				p.sendMessage(this.getConfig().getString("Site.ligne4").replace('&','§'));
+				p.sendMessage(this.getConfig().getString("Site.ligne5").replace('&','§'));
 			}
-			// Every '&' becomes '§', so config lines can hold colour codes like "&aHello".
-			p.sendMessage(this.getConfig().getString("Site.ligne1").replace('&','§'));
-			p.sendMessage(this.getConfig().getString("Site.ligne2").replace('&','§'));
-			p.sendMessage(this.getConfig().getString("Site.ligne3").replace('&','§'));
-			p.sendMessage(this.getConfig().getString("Site.ligne4").replace('&','§'));
-			p.sendMessage(this.getConfig().getString("Site.ligne5").replace('&','§'));
 		}
 		
 		if(label.equalsIgnoreCase("teamspeak"))
 		{
 			if(p.hasPermission("bloostrychat.teamspeak3"))
 			{
+				p.sendMessage(this.getConfig().getString("TeamSpeak3.ligne1").replace('&','§'));
+				p.sendMessage(this.getConfig().getString("TeamSpeak3.ligne2").replace('&','§'));
+				p.sendMessage(this.getConfig().getString("TeamSpeak3.ligne3").replace('&','§'));
+				p.sendMessage(this.getConfig().getString("TeamSpeak3.ligne4").replace('&','§'));
+				p.sendMessage(this.getConfig().getString("TeamSpeak3.ligne5").replace('&','§'));
 			}
-			p.sendMessage(this.getConfig().getString("TeamSpeak3.ligne1").replace('&','§'));
-			p.sendMessage(this.getConfig().getString("TeamSpeak3.ligne2").replace('&','§'));
-			p.sendMessage(this.getConfig().getString("TeamSpeak3.ligne3").replace('&','§'));
-			p.sendMessage(this.getConfig().getString("TeamSpeak3.ligne4").replace('&','§'));
-			p.sendMessage(this.getConfig().getString("TeamSpeak3.ligne5").replace('&','§'));
 		}
 		
 		if(label.equalsIgnoreCase("skype"))
 		{
 			if(p.hasPermission("bloostrychat.skype"))
 			{
+				p.sendMessage(this.getConfig().getString("Skype.ligne1").replace('&','§'));
+				p.sendMessage(this.getConfig().getString("Skype.ligne2").replace('&','§'));
+				p.sendMessage(this.getConfig().getString("Skype.ligne3").replace('&','§'));
+				p.sendMessage(this.getConfig().getString("Skype.ligne4").replace('&','§'));
+				p.sendMessage(this.getConfig().getString("Skype.ligne5").replace('&','§'));
 			}
-			p.sendMessage(this.getConfig().getString("Skype.ligne1").replace('&','§'));
-			p.sendMessage(this.getConfig().getString("Skype.ligne2").replace('&','§'));
-			p.sendMessage(this.getConfig().getString("Skype.ligne3").replace('&','§'));
-			p.sendMessage(this.getConfig().getString("Skype.ligne4").replace('&','§'));
-			p.sendMessage(this.getConfig().getString("Skype.ligne5").replace('&','§'));
 		}
 		return true;
 	}

@@ -18,6 +18,10 @@ public class MainTest
 		PrintStream console = System.out;
 		System.setOut(new PrintStream(out, true, "UTF-8"));
 		Server.main(new String[] {"/clearchat", "/site", "/teamspeak", "/skype"});
+		for(String label : new String[] {"site", "teamspeak", "skype"})
+		{
+			new Main().onCommand(permission -> false, null, label, null);
+		}
 		System.setOut(console);
 		String[] lines = out.toString("UTF-8").split("\\R");
 		for(int i = 0; i < 100; i++)
@@ -27,5 +31,6 @@ public class MainTest
 		assertEquals("§6Our site", lines[100]);
 		assertEquals("§ats.example.org", lines[106]);
 		assertEquals("§askype.example.org", lines[111]);
+		assertEquals(112, lines.length);
 	}
 }
